@@ -1,5 +1,6 @@
 package com.gallario.mtec;
 import java.lang.reflect.Method;
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -101,6 +102,15 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
         // The last range ends at 117680 + 64 = 117744.
         a.put("_app_props_.json", new Range(117680, 64));
         return Collections.unmodifiableMap(a);
+    }
+
+    /**
+     * The app's encrypted asset data is not in the sources: a blank placeholder of zero chars,
+     * as long as the range table, stands in for it.
+     */
+    private static CharBuffer initAssetsBytes()
+    {
+        return CharBuffer.allocate(117744);
     }
 
 }
